@@ -10,7 +10,8 @@ import java.util.ResourceBundle;
 public class PrintTexts {
 
   public static void main(String[] args) {
-    ResourceBundle bundle = ResourceBundle.getBundle("oracle.owbimpl.ide.resource.OWBIde", Locale.FRENCH);
+    ResourceBundle bundle =
+        ResourceBundle.getBundle("oracle.owbimpl.ide.resource.OWBIde", Locale.FRENCH);
     for (String key : args) {
       System.out.println(key + " = " + bundle.getString(key));
     }
